@@ -1,0 +1,4 @@
+package configurator;
+
+public class DefaultConfigurator implements core.Configurator {
+}

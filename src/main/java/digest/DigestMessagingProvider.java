@@ -1,0 +1,7 @@
+package digest;
+
+public class DigestMessagingProvider implements core.MessagingProvider {
+
+    public DigestMessagingProvider(android.content.Context context) {
+    }
+}

@@ -1,0 +1,7 @@
+package firebase;
+
+public class FirebaseMessagingProvider implements core.MessagingProvider {
+
+    public FirebaseMessagingProvider(android.content.Context context) {
+    }
+}

@@ -1,0 +1,4 @@
+package initializer;
+
+public class DefaultInitializer implements core.Initializer {
+}

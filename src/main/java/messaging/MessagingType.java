@@ -1,0 +1,6 @@
+package messaging;
+
+public enum MessagingType {
+    FIREBASE,
+    FCBH_DIGEST
+}
