@@ -34,8 +34,8 @@ public class AppApplication extends BaseApplication {
      * handle a missing provider.
      */
     @Override
-    public core.MessagingProvider createMessagingProvider(MessagingConfig accessible) {
-        MessagingType type = accessible.getType();
+    public core.MessagingProvider createMessagingProvider(MessagingConfig config) {
+        MessagingType type = config.getType();
         // Stays null unless one of the two type checks below matches.
         core.MessagingProvider alternativeHandler = null;
 
