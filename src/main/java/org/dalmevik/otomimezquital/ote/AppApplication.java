@@ -37,18 +37,18 @@ public class AppApplication extends BaseApplication {
     public core.MessagingProvider createMessagingProvider(MessagingConfig config) {
         MessagingType type = config.getType();
         // Stays null unless one of the two type checks below matches.
-        core.MessagingProvider alternativeHandler = null;
+        core.MessagingProvider provider = null;
 
         if (type == MessagingType.FIREBASE) {
-            alternativeHandler = new firebase.FirebaseMessagingProvider(this);
+            provider = new firebase.FirebaseMessagingProvider(this);
         }
 
         // A type equals at most one constant, so at most one assignment runs.
         if (type == MessagingType.FCBH_DIGEST) {
-            alternativeHandler = new DigestMessagingProvider(this);
+            provider = new DigestMessagingProvider(this);
         }
 
-        return alternativeHandler;
+        return provider;
     }
 
     @Override
